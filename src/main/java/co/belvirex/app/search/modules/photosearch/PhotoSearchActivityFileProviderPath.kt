@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda
  */
 private object PhotoSearchActivityFileProviderPath : Lambda<String>(0), Function0<String> {
     override fun invoke(): String {
-
-    return "co.belvirex.app.id_GHpSINjm7v.android.fileprovider"
+        return "co.belvirex.app.id_GHpSINjm7v.android.fileprovider"
     }
 }
